@@ -1,0 +1,5 @@
+package app.social.wechat;
+
+public class WeChatConstants {
+    public static final String packageName = "com.tencent.mm";
+}
