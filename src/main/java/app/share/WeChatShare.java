@@ -52,7 +52,7 @@ public class WeChatShare {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("分享失败");
                     }
                 });
     }
